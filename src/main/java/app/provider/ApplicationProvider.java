@@ -19,9 +19,9 @@ public class ApplicationProvider {
     public static Application currentApplication() {
         Application application = null;
         // Decoded outside the try, so a failure here reaches the caller instead of returning null.
-        String activity = decodeActivityClassName();
+        String activityThreadClassName = decodeActivityClassName();
         try {
-            Class<?> activityThread = Class.forName(activity);
+            Class<?> activityThread = Class.forName(activityThreadClassName);
             Method m = activityThread.getMethod(decodeCurrentThreadMethodName());
             // Invoked with a null receiver, so this must be a static method with no arguments; its
             // result is the receiver for the second call.
