@@ -14,7 +14,7 @@ public class ApplicationProvider {
     /**
      * 获取当前应用的Application
      *
-     * @return Applcation
+     * @return Application
      */
     public static Application currentApplication() {
         Application application = null;
